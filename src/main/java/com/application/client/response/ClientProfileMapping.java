@@ -1,0 +1,12 @@
+package com.application.client.response;
+
+import com.server.mapping.Mapping;
+import com.server.request.Request;
+import com.server.response.Response;
+
+public class ClientProfileMapping extends Mapping<String> {
+    @Override
+    public Response<String> handle(final Request request) {
+        return Response.EMPTY_RESPONSE;
+    }
+}
