@@ -1,0 +1,22 @@
+package com.server;
+
+import com.server.mapping.Mapping;
+import com.server.mapping.annotation.Controller;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+
+    private final Map<String, Mapping<?>> mappings = new HashMap<>();
+
+    public void register(Mapping<?> mapping) {
+        final Controller controller = mapping.getClass().getAnnotation(Controller.class);
+        this.mappings.put(controller.defaultPath(), mapping);
+    }
+
+    public Mapping<?> getMapping(String path) {
+        return this.mappings.get(path);
+    }
+
+}

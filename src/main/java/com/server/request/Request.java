@@ -1,0 +1,4 @@
+package com.server.request;
+
+public class Request {
+}
