@@ -11,8 +11,7 @@ public class Environment {
     private final Map<String, Mapping<?>> mappings = new HashMap<>();
 
     public void register(Mapping<?> mapping) {
-        final Controller controller = mapping.getClass().getAnnotation(Controller.class);
-        this.mappings.put(controller.defaultPath(), mapping);
+        this.mappings.put(mapping.getClass().getAnnotation(Controller.class).defaultPath(), mapping);
     }
 
     public Mapping<?> getMapping(String path) {

@@ -19,11 +19,9 @@ public class DefaultRequestListener extends SimpleChannelInboundHandler<FullHttp
     @Override
     protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest msg) {
         final Mapping<?> mapping = ctx.pipeline().get(HttpClientConfiguration.class).getEnvironment().getMapping(msg.uri());
-        final DefaultFullHttpResponse response = mapping == null
-                ? new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.NOT_FOUND)
-                : new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK,
-                Unpooled.copiedBuffer(String.valueOf(mapping.handle(new Request()).getBody()), StandardCharsets.UTF_8));
-        ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+        final String body = mapping == null ? "" : String.valueOf(mapping.handle(new Request()).getBody());
+        ctx.writeAndFlush(new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, mapping == null ? HttpResponseStatus.NOT_FOUND
+                : HttpResponseStatus.OK, Unpooled.copiedBuffer(body, StandardCharsets.UTF_8))).addListener(ChannelFutureListener.CLOSE);
     }
 
 }
