@@ -20,7 +20,7 @@ public class DefaultNetworkInitializer extends NetworkInitializer {
     protected void initChannel(Channel ch) {
         final ChannelPipeline pipeline = ch.pipeline();
         pipeline.addLast(new HttpServerCodec());
-        pipeline.addLast(new HttpObjectAggregator(Integer.MAX_VALUE));
+        pipeline.addLast(new HttpObjectAggregator(65536));
         pipeline.addLast(new HttpClientConfiguration(this.environment));
         pipeline.addLast(new DefaultRequestListener());
     }
