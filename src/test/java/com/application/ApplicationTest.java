@@ -9,16 +9,20 @@ import static org.junit.Assert.assertEquals;
 
 public class ApplicationTest {
 
-    private int status(String path) throws Exception {
-        return ((HttpURLConnection) new URL("http://localhost:8089" + path).openConnection()).getResponseCode();
+    private int status(String path, int size) throws Exception {
+        final HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089" + path).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(new byte[size]);
+        return connection.getResponseCode();
     }
 
     @Test
     public void answersByPath() throws Exception {
         final Application application = new Application(8089);
         application.start();
-        assertEquals(200, status("/profile"));
-        assertEquals(404, status("/missing"));
+        assertEquals(200, status("/profile", 0));
+        assertEquals(404, status("/", 0));
+        assertEquals(413, status("/profile", 65537));
         application.stop();
     }
 
